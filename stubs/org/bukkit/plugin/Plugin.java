@@ -1,0 +1,9 @@
+// Sustituto de Bukkit.
+package org.bukkit.plugin;
+
+public interface Plugin {
+
+    void onEnable();
+
+    void onDisable();
+}
