@@ -2,11 +2,16 @@
 package org.bukkit;
 
 public enum ChatColor {
-    AQUA, DARK_PURPLE, GOLD, GRAY, GREEN, RED, YELLOW;
+    AQUA('b'), DARK_PURPLE('5'), GOLD('6'), GRAY('7'), GREEN('a'), RED('c'), YELLOW('e');
 
-    // Códigos de color de Minecraft, en el orden de arriba
+    private final char code;
+
+    ChatColor(char code) {
+        this.code = code;
+    }
+
     @Override
     public String toString() {
-        return "§" + "b567ace".charAt(ordinal());
+        return "§" + code;
     }
 }
